@@ -35,14 +35,12 @@ public class BroadcastActionsTest {
     @Test
     public void everyActionIsDistinct() throws IllegalAccessException {
         Map<Object, String> seen = new HashMap<>();
-        int actions = 0;
         for (Field field : BroadcastActions.class.getFields()) {
             if (field.getName().startsWith("ACTION_")) {
-                actions++;
                 String other = seen.put(field.get(null), field.getName());
                 assertEquals(field.getName() + " repeats " + other, null, other);
             }
         }
-        assertTrue(actions > 80);
+        assertTrue(seen.size() > 80);
     }
 }
